@@ -39,7 +39,7 @@ public class Main extends JavaPlugin implements Listener {
             if (event.getAction() == Action.LEFT_CLICK_AIR) {
                 // Spawn lit TNT one block above the block the player is looking at
                 Block block = player.getTargetBlock(null, 75);
-                TNTPrimed tnt = (TNTPrimed) player.getWorld().spawn(block.getLocation().add(0, 1, 0), TNTPrimed.class);
+                TNTPrimed tnt = player.getWorld().spawn(block.getLocation().add(0, 1, 0), TNTPrimed.class);
                 tnt.setFireTicks(1);
             }
         }
